@@ -12,7 +12,7 @@ public class NovaApplication extends Application
         // Application.onCreate runs once per process before any activity, so both SDKs start
         // first.
         super.onCreate();
-        VivoUnionSDK.initSdk(this, "YOUR_VIVO_APP_ID", false);
+        VivoUnionSDK.initSdk(this, Config.APP_ID, false);
         TCAgent.LOG_ON = false;
         TCAgent.init(this, "YOUR_TALKINGDATA_APP_ID", "Vivo");
         TCAgent.setReportUncaughtExceptions(true);
